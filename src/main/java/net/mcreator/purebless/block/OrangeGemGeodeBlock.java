@@ -1,0 +1,29 @@
+package net.mcreator.purebless.block;
+
+import net.mcreator.purebless.init.PureblessModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeGemGeodeBlock extends Block {
+	public OrangeGemGeodeBlock(BlockBehaviour.Properties properties) {
+		// Metal-sounding block with hardness 1.3 and blast resistance 10.
+		super(properties.sound(SoundType.METAL).strength(1.3f, 10f)
+
+		);
+	}
+
+	/**
+	 * Pick-block always yields the registered orange gem geode item, independent of the clicked
+	 * state.
+	 */
+	@Override
+	public ItemStack getCloneItemStack(LevelReader world, BlockPos pos, BlockState state, boolean includeData, Player entity) {
+		return new ItemStack(PureblessModBlocks.ORANGE_GEM_GEODE.get());
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.purebless.item;
+
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.purebless.procedures.LazyForagerChestplateTickEventProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+/**
+ * Only the chestplate is defined; the map's nonzero boot, legging and helmet values have no item
+ * using them here.
+ */
+public abstract class LazyForagerItem extends Item {
+	/**
+	 * Chestplate defense is 0, so wearing it gives no armor points; only the tick procedure
+	 * matters.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 2, ArmorType.BODY, 0),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("purebless:lazy_forager_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("purebless:lazy_forager")));
+
+	private LazyForagerItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends LazyForagerItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
+			super.inventoryTick(itemstack, world, entity, equipmentSlot);
+			// Fires every tick only while a player wears it in an armor slot; a null slot means it
+			// is carried, not worn.
+			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
+				LazyForagerChestplateTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.purebless.item;
+
+import net.minecraft.world.item.Item;
+
+public class LunarSewingKitItem extends Item {
+	public LunarSewingKitItem(Item.Properties properties) {
+		// Stacks to at most 20 per inventory slot.
+		super(properties.stacksTo(20));
+	}
+}
