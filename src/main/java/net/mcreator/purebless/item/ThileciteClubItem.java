@@ -1,6 +1,6 @@
 package net.mcreator.purebless.item;
 
-import net.mcreator.purebless.procedures.ThileciteClubLivingEntityIsHitWithToolProcedure;
+import net.mcreator.purebless.procedures.ThuleciteClubprocProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -27,7 +27,7 @@ public class ThileciteClubItem extends Item {
 	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Vanilla hit handling (durability, stats) runs before the procedure fires.
 		super.hurtEnemy(itemstack, entity, sourceentity);
-		ThileciteClubLivingEntityIsHitWithToolProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
+		ThuleciteClubprocProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ());
 	}
 
 }

@@ -1,0 +1,18 @@
+package net.mcreator.purebless.item;
+
+import net.mcreator.purebless.init.PureblessModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class StarCasterItem extends Item {
+	public StarCasterItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().setBlock(context.getClickedPos().above(), PureblessModBlocks.STAR.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

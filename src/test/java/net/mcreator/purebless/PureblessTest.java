@@ -1,0 +1,111 @@
+package net.mcreator.purebless;
+
+import static net.mcreator.purebless.init.PureblessModEntities.*;
+import static net.mcreator.purebless.init.PureblessModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.purebless.block.KonstantPortalBlock;
+import net.mcreator.purebless.client.renderer.*;
+import net.mcreator.purebless.entity.*;
+import net.mcreator.purebless.init.*;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import org.junit.jupiter.api.*;
+
+class PureblessTest {
+	MinecraftServer server = new MinecraftServer();
+	ServerLevel level = server.overworld();
+	ServerPlayer player = new ServerPlayer(level);
+
+	@BeforeEach
+	void start() {
+		ModLoader.load(Dist.CLIENT);
+		level.addFreshEntity(player);
+	}
+
+	static ItemStack stack(DeferredHolder<Item, ?> item) {
+		return new ItemStack(item.get());
+	}
+
+	InteractionResult use(DeferredHolder<Item, ?> item, BlockPos pos) {
+		player.setItemSlot(MAINHAND, stack(item));
+		return pos == null ? player.useItem(null) : player.useItemOn(pos);
+	}
+
+	<T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double z) {
+		T entity = type.get().spawn(level, BlockPos.containing(x, 0, z), null);
+		entity.setPos(x, 0, z);
+		return entity;
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++)
+			level.tick();
+	}
+
+	<T> List<T> all(Class<T> type) {
+		return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Nested
+	class Loading {
+		@Test
+		void registersEveryEntry() {
+			for (var register : List.of(PureblessModBlocks.REGISTRY, PureblessModItems.REGISTRY, PureblessModEntities.REGISTRY, PureblessModTabs.REGISTRY))
+				register.getEntries().forEach(holder -> assertNotNull(holder.get()));
+			assertEquals("[17, 84, 10, 6]", List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB).stream()
+					.map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("purebless")).count()).toList().toString());
+		}
+
+		@Test
+		void listsTheCreativeTabsInOrder() {
+			List<CreativeModeTab> tabs = CreativeModeTabs.allTabs();
+			assertEquals("[spawn_eggs, lunar_rogue, dark_guardian, resources, bloks, weapons, tools]", tabs.stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getKey).map(id -> id.path()).toList().toString());
+			assertEquals("[false, true, true, false, true, true, false]", tabs.stream().map(CreativeModeTab::hasSearchBar).toList().toString());
+			var items = tabs.stream().map(tab -> tab.getDisplayItems().stream().map(ItemStack::getItem).toList()).toList();
+			assertEquals("[7, 11, 10, 14, 15, 15, 10]", items.stream().map(List::size).toList().toString());
+			assertEquals(List.of(GREAT_S_HADOW_SPAWN_EGG.get(), CELESTIAL_CHAMPION_SPAWN_EGG.get(), KONSTANT.get(), MOONSTONE.get(), IRIDESCENT_GEODE.get()),
+					List.of(items.get(0).get(0), items.get(0).get(6), items.get(1).get(9), items.get(4).get(0), items.get(4).get(14)));
+		}
+
+		@Test
+		void blocksGiveTheirItemLightAndResistance() {
+			for (var block : List.of(PureblessModBlocks.IRIDESCENT_GEODE, PureblessModBlocks.LIVING_LOG, PureblessModBlocks.LIVING_PLANKS, PureblessModBlocks.LIVING_STAIRS,
+					PureblessModBlocks.ORANGE_GEM_GEODE, PureblessModBlocks.RED_GEM_GEODE, PureblessModBlocks.YELLOW_GEM_GEODE, PureblessModBlocks.STAR))
+				assertEquals(BuiltInRegistries.ITEM.getValue(block.getId()), block.get().getCloneItemStack(level, null, null, false, player).getItem());
+			assertEquals(1, PureblessModBlocks.MOONGLASS.get().getExpDrop(null, level, null, null, player, null));
+			assertEquals(10f, PureblessModBlocks.LIVING_STAIRS.get().getExplosionResistance());
+			assertEquals(List.of(15, 3, 3), List.of(PureblessModBlocks.STAR, PureblessModBlocks.IRIDESCENT_GEODE, PureblessModBlocks.THULECITE_BLOCK).stream()
+					.map(block -> block.get().defaultBlockState().getLightEmission()).toList());
+		}
+
+		@Test
+		void weaponsHitForTheirBonus() {
+			Mob target = spawn(TREE_GUARDIAN, 1, 0);
+			for (var weapon : List.of(LUNAR_SWORD, THULECITE_CLUB, MOONGLASS_AXE)) {
+				player.setItemSlot(MAINHAND, stack(weapon));
+				player.attack(target);
+			}
+			assertEquals(120 - (1 + 8) - (1 + 5) - (1 + 10), target.getHealth());
+			assertEquals(List.of(1, true, true), List.of(stack(TUSK).getMaxStackSize(), stack(LUNAR_SWORD).hasFoil(), stack(PURE_BLESS).hasFoil()));
+		}
+	}
+}
