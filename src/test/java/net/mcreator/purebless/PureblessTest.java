@@ -108,4 +108,88 @@ class PureblessTest {
 			assertEquals(List.of(1, true, true), List.of(stack(TUSK).getMaxStackSize(), stack(LUNAR_SWORD).hasFoil(), stack(PURE_BLESS).hasFoil()));
 		}
 	}
+
+	@Nested
+	class ItemActions {
+		@Test
+		void crownSummonsAGestaltUnlessOneIsWithinSixteen() {
+			player.getInventory().add(stack(CELESTIAL_CROWN_HELMET));
+			tick(1);
+			player.setItemSlot(HEAD, stack(CELESTIAL_CROWN_HELMET));
+			tick(2);
+			player.setPos(16, 0, 0);
+			tick(1);
+			assertEquals(List.of(new BlockPos(0, 0, 0)), all(GestaltEntity.class).stream().map(Entity::blockPosition).toList());
+			player.setPos(17, 0, 0);
+			tick(1);
+			assertEquals(2, all(GestaltEntity.class).size());
+		}
+
+		@Test
+		void lazyForagerPullsItemsWithinEight() {
+			player.setItemSlot(CHEST, stack(LAZY_FORAGER_CHESTPLATE));
+			ItemEntity near = player.spawnAtLocation(level, stack(ROPE)), far = player.spawnAtLocation(level, stack(ROPE));
+			near.setPos(5, 3, -5);
+			far.setPos(20, 0, 0);
+			tick(1);
+			assertEquals(List.of(0.0, 0.0, 20.0), List.of(near.getX(), near.getY(), far.getX()));
+		}
+
+		@Test
+		void chestplatesGiveEffectsOnlyWhenWorn() {
+			player.getInventory().addAll(List.of(stack(LIFE_GIVING_AMULET_CHESTPLATE), stack(MAGILUMINESCENCE_CHESTPLATE)));
+			tick(1);
+			assertEquals(List.of(), List.of(REGENERATION, SPEED).stream().map(player::getEffect).filter(e -> e != null).toList());
+			player.setItemSlot(CHEST, stack(LIFE_GIVING_AMULET_CHESTPLATE));
+			tick(1);
+			player.setItemSlot(CHEST, stack(MAGILUMINESCENCE_CHESTPLATE));
+			tick(1);
+			assertEquals(List.of(60, 60, 220), List.of(REGENERATION, SPEED, NIGHT_VISION).stream().map(effect -> player.getEffect(effect).getDuration()).toList());
+		}
+
+		@Test
+		void lunarSwordCallsLightning() {
+			assertEquals(InteractionResult.SUCCESS, use(LUNAR_SWORD, new BlockPos(3, 0, 4)));
+			assertEquals(new BlockPos(3, 0, 4), all(LightningBolt.class).get(0).blockPosition());
+		}
+
+		@Test
+		void voidWandSummonsAShadowAndScytheGivesStrength() {
+			assertEquals(InteractionResult.SUCCESS, use(VOID_WAND, new BlockPos(3, 0, 4)));
+			assertEquals(new BlockPos(3, 1, 4), all(ShadowEntity.class).get(0).blockPosition());
+			assertEquals(InteractionResult.PASS, use(VOID_SCYTHE, null));
+			assertEquals(1, player.getEffect(STRENGTH).getAmplifier());
+		}
+
+		@Test
+		void thuleciteClubSummonsATentacleAtTheMob() {
+			Mob mob = spawn(SHADOW, 1, 2);
+			player.setItemSlot(MAINHAND, stack(THULECITE_CLUB));
+			player.attack(mob);
+			assertEquals(List.of(24f, mob.blockPosition()), List.of(mob.getHealth(), all(ShadowTentacleEntity.class).get(0).blockPosition()));
+		}
+
+		@Test
+		void spawnEggsPutTheirMobOnTheBlock() {
+			var eggs = List.of(GREAT_S_HADOW_SPAWN_EGG, GESTALT_SPAWN_EGG, TENTACLE_SPAWN_EGG, SHADOW_SPAWN_EGG, SHADOW_TENTACLE_SPAWN_EGG, TREE_GUARDIAN_SPAWN_EGG, CELESTIAL_CHAMPION_SPAWN_EGG);
+			for (int i = 0; i < 7; i++)
+				use(eggs.get(i), new BlockPos(i, 0, 0));
+			assertEquals(List.of(GreatSHadowEntity.class, GestaltEntity.class, TentacleEntity.class, ShadowEntity.class, ShadowTentacleEntity.class, TreeGuardianEntity.class, CelestialChampionEntity.class),
+					all(Mob.class).stream().map(Object::getClass).toList());
+			assertEquals(new BlockPos(6, 1, 0), all(Mob.class).get(6).blockPosition());
+		}
+
+		@Test
+		void staffsShootAlongTheLookAndStarCasterPlacesAStar() {
+			Mob mob = spawn(TREE_GUARDIAN, 0, 5);
+			assertEquals(InteractionResult.SUCCESS, use(LUNAR_STAFF, null));
+			assertSame(player, all(LunarstaffballsEntity.class).get(0).getOwner());
+			tick(5);
+			use(FIRE_STAFF, null);
+			tick(5);
+			assertEquals(120 - 6 - 5, mob.getHealth());
+			use(STAR_CASTER, new BlockPos(2, 0, 2));
+			assertEquals(PureblessModBlocks.STAR.get(), level.getBlockState(new BlockPos(2, 1, 2)).getBlock());
+		}
+	}
 }
