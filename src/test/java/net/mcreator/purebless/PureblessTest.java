@@ -192,4 +192,74 @@ class PureblessTest {
 			assertEquals(PureblessModBlocks.STAR.get(), level.getBlockState(new BlockPos(2, 1, 2)).getBlock());
 		}
 	}
+
+	@Nested
+	class Mobs {
+		@Test
+		void championSpawnsWholeAndStays() {
+			CelestialChampionEntity champion = spawn(CELESTIAL_CHAMPION, 30, 0);
+			assertEquals(List.of(350f, 350f, false), List.of(champion.getHealth(), champion.getMaxHealth(), champion.removeWhenFarAway(1000)));
+			assertEquals("[entity.warden.ambient, entity.warden.hurt, entity.warden.death]",
+					List.of(champion.getAmbientSound(), champion.getHurtSound(null), champion.getDeathSound()).stream().map(sound -> sound.location().path()).toList().toString());
+		}
+
+		@Test
+		void bossBarShowsNearPlayersAndHealth() throws ReflectiveOperationException {
+			CelestialChampionEntity champion = spawn(CELESTIAL_CHAMPION, 64, 0);
+			var field = CelestialChampionEntity.class.getDeclaredField("bossInfo");
+			field.setAccessible(true);
+			ServerBossEvent bar = (ServerBossEvent) field.get(champion);
+			tick(1);
+			assertEquals(List.of(player), List.copyOf(bar.getPlayers()));
+			player.setItemSlot(MAINHAND, stack(LUNAR_SWORD));
+			player.attack(champion);
+			player.setPos(-1, 0, 0);
+			tick(1);
+			assertEquals(List.of(341 / 350f, 0), List.of(bar.getProgress(), bar.getPlayers().size()));
+		}
+
+		@Test
+		void championHitsInMeleeOnlyWithinItsReach() {
+			CelestialChampionEntity champion = spawn(CELESTIAL_CHAMPION, 1.3, 0);
+			player.attack(champion);
+			tick(1);
+			assertEquals(List.of(player, 20f), List.of(champion.getTarget(), player.getHealth()));
+			champion.setPos(1, 0, 0);
+			tick(1);
+			assertEquals(0, player.getHealth());
+		}
+
+		@Test
+		void championShootsLunarEnergyWithinTen() {
+			player.attack(spawn(CELESTIAL_CHAMPION, 8, 0));
+			tick(19);
+			assertEquals(15, player.getHealth());
+			player.setPos(-3, 0, 0);
+			tick(30);
+			assertEquals(List.of(15f, List.of()), List.of(player.getHealth(), all(LunarEnergyEntity.class)));
+		}
+
+		@Test
+		void championLeavesItsCrownWhateverKillsIt() {
+			CelestialChampionEntity champion = spawn(CELESTIAL_CHAMPION, 5, 5);
+			champion.hurtServer(level, new DamageSource(null), 350);
+			ItemEntity crown = all(ItemEntity.class).get(0);
+			assertEquals(List.of(true, CELESTIAL_CROWN_HELMET.get(), 5.0, 5.0), List.of(champion.isRemoved(), crown.getItem().getItem(), crown.getX(), crown.getZ()));
+		}
+
+		@Test
+		void otherMobsHaveTheirStatsAndFightBack() {
+			var types = List.of(GREAT_S_HADOW, GESTALT, TENTACLE, SHADOW, SHADOW_TENTACLE, TREE_GUARDIAN);
+			var stats = List.of(List.of(80f, 10f), List.of(20f, 4f), List.of(40f, 6f), List.of(30f, 5f), List.of(20f, 4f), List.of(120f, 12f));
+			for (int i = 0; i < 6; i++) {
+				ServerPlayer attacker = new ServerPlayer(level);
+				level.addFreshEntity(attacker);
+				attacker.setPos(10 * i + 0.5, 0, 11.5);
+				Mob mob = types.get(i).get().spawn(level, new BlockPos(10 * i, 0, 10), null);
+				attacker.attack(mob);
+				tick(1);
+				assertEquals(stats.get(i), List.of(mob.getHealth() + 1, 20 - attacker.getHealth()));
+			}
+		}
+	}
 }
