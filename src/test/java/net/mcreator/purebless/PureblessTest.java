@@ -262,4 +262,16 @@ class PureblessTest {
 			}
 		}
 	}
+
+	@Test
+	void konstantPortalLeadsToKonstantAndBack() {
+		ServerLevel konstant = server.getLevel(KonstantPortalBlock.KONSTANT);
+		use(KONSTANT, new BlockPos(0, -1, 0));
+		Mob mob = spawn(GESTALT, 0.5, 0.5);
+		tick(1);
+		assertEquals(List.of(konstant, konstant, List.of()), List.of(player.level(), mob.level(), level.getEntities()));
+		konstant.setBlock(new BlockPos(0, 0, 0), PureblessModBlocks.KONSTANT_PORTAL.get().defaultBlockState(), 3);
+		konstant.tick();
+		assertEquals(List.of(level, level, List.of()), List.of(player.level(), mob.level(), konstant.getEntities()));
+	}
 }
