@@ -274,4 +274,36 @@ class PureblessTest {
 		konstant.tick();
 		assertEquals(List.of(level, level, List.of()), List.of(player.level(), mob.level(), konstant.getEntities()));
 	}
+
+	@Nested
+	class Renderers {
+		@Test
+		void everyEntityTypeHasItsRenderer() {
+			for (var type : List.of(LUNARSTAFFBALLS, FIREBALL, LUNAR_ENERGY))
+				assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.of(type.get()));
+			var types = List.of(GREAT_S_HADOW, GESTALT, TENTACLE, SHADOW, SHADOW_TENTACLE, TREE_GUARDIAN, CELESTIAL_CHAMPION);
+			var classes = List.of(GreatSHadowRenderer.class, GestaltRenderer.class, TentacleRenderer.class, ShadowRenderer.class, ShadowTentacleRenderer.class, TreeGuardianRenderer.class, CelestialChampionRenderer.class);
+			for (int i = 0; i < 7; i++) {
+				MobRenderer renderer = (MobRenderer) EntityRenderers.of(types.get(i).get());
+				String texture = "purebless:textures/entities/" + (i == 0 ? "greatshadowtex" : types.get(i).getId().path()) + ".png";
+				assertEquals(List.of(classes.get(i), texture), List.of(renderer.getClass(), renderer.getTextureLocation(renderer.createRenderState()).toString()));
+			}
+		}
+
+		@Test
+		void greatShadowWalksByTheFrogClip() {
+			GreatSHadowEntity shadow = spawn(GREAT_S_HADOW, 5, 5);
+			GreatSHadowRenderer renderer = (GreatSHadowRenderer) EntityRenderers.of(GREAT_S_HADOW.get());
+			List<ModelPart> parts = List.of("left_leg", "right_leg", "body").stream().map(renderer.getModel().root()::getChild).toList();
+			renderer.render(shadow, 0);
+			assertEquals(List.of(0f, 0f, 0f), List.of(parts.get(0).xRot, parts.get(1).xRot, parts.get(2).zRot));
+			shadow.setDeltaMovement(new Vec3(0.1, 0, 0));
+			tick(5);
+			renderer.render(shadow, 0.5f);
+			List<Float> pose = List.of(parts.get(0).xRot, parts.get(1).xRot, parts.get(2).zRot);
+			renderer.render(shadow, 0.5f);
+			assertEquals(pose, List.of(parts.get(0).xRot, parts.get(1).xRot, parts.get(2).zRot));
+			assertTrue(pose.get(0) > 0 && pose.get(1) < 0 && pose.get(2) > 0);
+		}
+	}
 }
