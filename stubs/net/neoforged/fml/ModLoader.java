@@ -21,6 +21,7 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) {
 		if (modBus != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
