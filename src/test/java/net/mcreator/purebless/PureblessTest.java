@@ -19,7 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -47,11 +47,11 @@ class PureblessTest {
 
 	InteractionResult use(DeferredHolder<Item, ?> item, BlockPos pos) {
 		player.setItemSlot(MAINHAND, stack(item));
-		return pos == null ? player.useItem(null) : player.useItemOn(pos);
+		return pos == null ? player.useItem(InteractionHand.MAIN_HAND) : player.useItemOn(pos);
 	}
 
 	<T extends Entity> T spawn(Supplier<EntityType<T>> type, double x, double z) {
-		T entity = type.get().spawn(level, BlockPos.containing(x, 0, z), null);
+		T entity = type.get().spawn(level, BlockPos.containing(x, 0, z), EntitySpawnReason.MOB_SUMMONED);
 		entity.setPos(x, 0, z);
 		return entity;
 	}
@@ -255,7 +255,7 @@ class PureblessTest {
 				ServerPlayer attacker = new ServerPlayer(level);
 				level.addFreshEntity(attacker);
 				attacker.setPos(10 * i + 0.5, 0, 11.5);
-				Mob mob = types.get(i).get().spawn(level, new BlockPos(10 * i, 0, 10), null);
+				Mob mob = types.get(i).get().spawn(level, new BlockPos(10 * i, 0, 10), EntitySpawnReason.MOB_SUMMONED);
 				attacker.attack(mob);
 				tick(1);
 				assertEquals(stats.get(i), List.of(mob.getHealth() + 1, 20 - attacker.getHealth()));
