@@ -10,7 +10,8 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader.load(Dist.CLIENT);
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
-			System.out.println(tab.getDisplayName().getString() + (tab.hasSearchBar() ? " (search bar)" : ""));
+			ItemStack icon = tab.getIconItem();
+			System.out.println(tab.getDisplayName().getString() + (icon.isEmpty() ? "" : " [" + BuiltInRegistries.ITEM.getKey(icon.getItem()) + "]") + (tab.hasSearchBar() ? " (search bar)" : ""));
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's CreativeModeTab: icons are never drawn here.
+// Stand-in for the game's CreativeModeTab: icons are kept but never drawn here.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -15,6 +15,7 @@ public class CreativeModeTab {
 	private Component displayName;
 	private DisplayItemsGenerator displayItems = (parameters, output) -> {
 	};
+	private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	private boolean searchBar;
 	List<ResourceLocation> tabsBefore = List.of();
 
@@ -24,6 +25,10 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return icon.get();
 	}
 
 	public boolean hasSearchBar() {
@@ -54,6 +59,7 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
+			tab.icon = icon;
 			return this;
 		}
 

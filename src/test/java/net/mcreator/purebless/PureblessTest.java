@@ -80,6 +80,8 @@ class PureblessTest {
 			List<CreativeModeTab> tabs = CreativeModeTabs.allTabs();
 			assertEquals("[spawn_eggs, lunar_rogue, dark_guardian, resources, bloks, weapons, tools]", tabs.stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getKey).map(id -> id.path()).toList().toString());
 			assertEquals("[false, true, true, false, true, true, false]", tabs.stream().map(CreativeModeTab::hasSearchBar).toList().toString());
+			assertEquals("[purebless:lunarplant, purebless:pure_nightmare, purebless:upgraded_stick, purebless:thulecite_ore, purebless:lunar_sword, purebless:lunar_pickaxe]",
+					tabs.subList(1, 7).stream().map(tab -> BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem())).toList().toString());
 			var items = tabs.stream().map(tab -> tab.getDisplayItems().stream().map(ItemStack::getItem).toList()).toList();
 			assertEquals("[7, 11, 10, 14, 15, 15, 10]", items.stream().map(List::size).toList().toString());
 			assertEquals(List.of(GREAT_S_HADOW_SPAWN_EGG.get(), CELESTIAL_CHAMPION_SPAWN_EGG.get(), KONSTANT.get(), MOONSTONE.get(), IRIDESCENT_GEODE.get()),
@@ -287,6 +289,7 @@ class PureblessTest {
 				MobRenderer renderer = (MobRenderer) EntityRenderers.of(types.get(i).get());
 				String texture = "purebless:textures/entities/" + (i == 0 ? "greatshadowtex" : types.get(i).getId().path()) + ".png";
 				assertEquals(List.of(classes.get(i), texture), List.of(renderer.getClass(), renderer.getTextureLocation(renderer.createRenderState()).toString()));
+				assertNotNull(getClass().getResource("/assets/purebless/" + texture.substring(10)));
 			}
 		}
 
