@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.purebless.procedures.CelestialCrownKazhdyiTikDliaShliemaProcedure;
+import net.mcreator.purebless.procedures.CelestialCrownHelmetTickEventProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -50,7 +50,7 @@ public abstract class CelestialCrownItem extends Item {
 			// Runs only for a player wearing the crown in an armor slot; a crown carried in the
 			// inventory or hands gets a null or non-armor slot and does nothing.
 			if (entity instanceof Player player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
-				CelestialCrownKazhdyiTikDliaShliemaProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
+				CelestialCrownHelmetTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 			}
 		}
 	}

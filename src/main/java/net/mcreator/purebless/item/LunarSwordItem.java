@@ -1,6 +1,6 @@
 package net.mcreator.purebless.item;
 
-import net.mcreator.purebless.procedures.JProcedure;
+import net.mcreator.purebless.procedures.LunarSwordRightclickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -26,7 +26,7 @@ public class LunarSwordItem extends Item {
 		// The base result is discarded; the method reports SUCCESS on every block click.
 		super.useOn(context);
 		// The player from the context may be null when no player used the item.
-		JProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
+		LunarSwordRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.*;
 
-public class CelestialCrownKazhdyiTikDliaShliemaProcedure {
+public class CelestialCrownHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 center = new Vec3(x, y, z);
 		if (world instanceof ServerLevel _level && world.getEntitiesOfClass(GestaltEntity.class, new AABB(center, center).inflate(16), e -> true).isEmpty())
