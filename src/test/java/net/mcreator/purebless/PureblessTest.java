@@ -176,7 +176,7 @@ class PureblessTest {
 			var eggs = List.of(GREAT_S_HADOW_SPAWN_EGG, GESTALT_SPAWN_EGG, TENTACLE_SPAWN_EGG, SHADOW_SPAWN_EGG, SHADOW_TENTACLE_SPAWN_EGG, TREE_GUARDIAN_SPAWN_EGG, CELESTIAL_CHAMPION_SPAWN_EGG);
 			for (int i = 0; i < 7; i++)
 				use(eggs.get(i), new BlockPos(i, 0, 0));
-			assertEquals(List.of(GreatSHadowEntity.class, GestaltEntity.class, TentacleEntity.class, ShadowEntity.class, ShadowTentacleEntity.class, TreeGuardianEntity.class, CelestialChampionEntity.class),
+			assertEquals(List.of(GreatShadowEntity.class, GestaltEntity.class, TentacleEntity.class, ShadowEntity.class, ShadowTentacleEntity.class, TreeGuardianEntity.class, CelestialChampionEntity.class),
 					all(Mob.class).stream().map(Object::getClass).toList());
 			assertEquals(new BlockPos(6, 1, 0), all(Mob.class).get(6).blockPosition());
 		}
@@ -284,7 +284,7 @@ class PureblessTest {
 			for (var type : List.of(LUNARSTAFFBALLS, FIREBALL, LUNAR_ENERGY))
 				assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.of(type.get()));
 			var types = List.of(GREAT_S_HADOW, GESTALT, TENTACLE, SHADOW, SHADOW_TENTACLE, TREE_GUARDIAN, CELESTIAL_CHAMPION);
-			var classes = List.of(GreatSHadowRenderer.class, GestaltRenderer.class, TentacleRenderer.class, ShadowRenderer.class, ShadowTentacleRenderer.class, TreeGuardianRenderer.class, CelestialChampionRenderer.class);
+			var classes = List.of(GreatShadowRenderer.class, GestaltRenderer.class, TentacleRenderer.class, ShadowRenderer.class, ShadowTentacleRenderer.class, TreeGuardianRenderer.class, CelestialChampionRenderer.class);
 			for (int i = 0; i < 7; i++) {
 				MobRenderer renderer = (MobRenderer) EntityRenderers.of(types.get(i).get());
 				String texture = "purebless:textures/entities/" + (i == 0 ? "greatshadowtex" : types.get(i).getId().path()) + ".png";
@@ -295,8 +295,8 @@ class PureblessTest {
 
 		@Test
 		void greatShadowWalksByTheFrogClip() {
-			GreatSHadowEntity shadow = spawn(GREAT_S_HADOW, 5, 5);
-			GreatSHadowRenderer renderer = (GreatSHadowRenderer) EntityRenderers.of(GREAT_S_HADOW.get());
+			GreatShadowEntity shadow = spawn(GREAT_S_HADOW, 5, 5);
+			GreatShadowRenderer renderer = (GreatShadowRenderer) EntityRenderers.of(GREAT_S_HADOW.get());
 			List<ModelPart> parts = List.of("left_leg", "right_leg", "body").stream().map(renderer.getModel().root()::getChild).toList();
 			renderer.render(shadow, 0);
 			assertEquals(List.of(0f, 0f, 0f), List.of(parts.get(0).xRot, parts.get(1).xRot, parts.get(2).zRot));

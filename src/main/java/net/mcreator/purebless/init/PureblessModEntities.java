@@ -16,7 +16,7 @@ public class PureblessModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<LunarstaffballsEntity>> LUNARSTAFFBALLS = register("lunarstaffballs", EntityType.Builder.of(LunarstaffballsEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FireballEntity>> FIREBALL = register("fireball", EntityType.Builder.of(FireballEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<LunarEnergyEntity>> LUNAR_ENERGY = register("lunar_energy", EntityType.Builder.of(LunarEnergyEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GreatSHadowEntity>> GREAT_S_HADOW = register("great_s_hadow", EntityType.Builder.of(GreatSHadowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GreatShadowEntity>> GREAT_S_HADOW = register("great_s_hadow", EntityType.Builder.of(GreatShadowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
 	public static final DeferredHolder<EntityType<?>, EntityType<GestaltEntity>> GESTALT = register("gestalt", EntityType.Builder.of(GestaltEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TentacleEntity>> TENTACLE = register("tentacle", EntityType.Builder.of(TentacleEntity::new, MobCategory.MONSTER).sized(0.6f, 2.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShadowEntity>> SHADOW = register("shadow", EntityType.Builder.of(ShadowEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
@@ -35,7 +35,7 @@ public class PureblessModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(GREAT_S_HADOW.get(), GreatSHadowEntity.createAttributes().build());
+		event.put(GREAT_S_HADOW.get(), GreatShadowEntity.createAttributes().build());
 		event.put(GESTALT.get(), GestaltEntity.createAttributes().build());
 		event.put(TENTACLE.get(), TentacleEntity.createAttributes().build());
 		event.put(SHADOW.get(), ShadowEntity.createAttributes().build());

@@ -2,7 +2,7 @@ package net.mcreator.purebless.init;
 
 import net.mcreator.purebless.client.renderer.CelestialChampionRenderer;
 import net.mcreator.purebless.client.renderer.GestaltRenderer;
-import net.mcreator.purebless.client.renderer.GreatSHadowRenderer;
+import net.mcreator.purebless.client.renderer.GreatShadowRenderer;
 import net.mcreator.purebless.client.renderer.ShadowRenderer;
 import net.mcreator.purebless.client.renderer.ShadowTentacleRenderer;
 import net.mcreator.purebless.client.renderer.TentacleRenderer;
@@ -25,7 +25,7 @@ public class PureblessModEntityRenderers {
 		// as an item, which the declared generic type does not show. Removing the cast stops the
 		// call from compiling.
 		event.registerEntityRenderer((EntityType) PureblessModEntities.LUNARSTAFFBALLS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(PureblessModEntities.GREAT_S_HADOW.get(), GreatSHadowRenderer::new);
+		event.registerEntityRenderer(PureblessModEntities.GREAT_S_HADOW.get(), GreatShadowRenderer::new);
 		event.registerEntityRenderer(PureblessModEntities.GESTALT.get(), GestaltRenderer::new);
 		event.registerEntityRenderer(PureblessModEntities.TENTACLE.get(), TentacleRenderer::new);
 		event.registerEntityRenderer(PureblessModEntities.SHADOW.get(), ShadowRenderer::new);

@@ -7,10 +7,10 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class GreatSHadowEntity extends Monster {
+public class GreatShadowEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public GreatSHadowEntity(EntityType<GreatSHadowEntity> type, Level world) {
+	public GreatShadowEntity(EntityType<GreatShadowEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
 		setNoAi(false);

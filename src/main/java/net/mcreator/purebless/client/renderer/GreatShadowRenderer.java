@@ -2,7 +2,7 @@ package net.mcreator.purebless.client.renderer;
 
 import java.util.Map;
 
-import net.mcreator.purebless.entity.GreatSHadowEntity;
+import net.mcreator.purebless.entity.GreatShadowEntity;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.animation.definitions.FrogAnimation;
@@ -17,13 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Draws the entity with the piglin model and layer, animated by a frog walk clip.
  */
-public class GreatSHadowRenderer extends MobRenderer<GreatSHadowEntity, PiglinRenderState, PiglinModel> {
+public class GreatShadowRenderer extends MobRenderer<GreatShadowEntity, PiglinRenderState, PiglinModel> {
 	/**
 	 * Holds the most recent entity passed to extractRenderState; starts null.
 	 */
-	private GreatSHadowEntity entity = null;
+	private GreatShadowEntity entity = null;
 
-	public GreatSHadowRenderer(EntityRendererProvider.Context context) {
+	public GreatShadowRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.5.
 		super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PIGLIN)), 0.5f);
 	}
@@ -34,7 +34,7 @@ public class GreatSHadowRenderer extends MobRenderer<GreatSHadowEntity, PiglinRe
 	}
 
 	@Override
-	public void extractRenderState(GreatSHadowEntity entity, PiglinRenderState state, float partialTick) {
+	public void extractRenderState(GreatShadowEntity entity, PiglinRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		// The model reads its entity during setupAnim, so it must be set here before rendering.
 		this.entity = entity;
@@ -53,7 +53,7 @@ public class GreatSHadowRenderer extends MobRenderer<GreatSHadowEntity, PiglinRe
 	 * animationState0.
 	 */
 	private static final class AnimatedModel extends PiglinModel {
-		private GreatSHadowEntity entity = null;
+		private GreatShadowEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
@@ -76,7 +76,7 @@ public class GreatSHadowRenderer extends MobRenderer<GreatSHadowEntity, PiglinRe
 		/**
 		 * Must be called before setupAnim, which dereferences this entity without a null check.
 		 */
-		public void setEntity(GreatSHadowEntity entity) {
+		public void setEntity(GreatShadowEntity entity) {
 			this.entity = entity;
 		}
 
